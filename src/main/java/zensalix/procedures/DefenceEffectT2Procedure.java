@@ -1,0 +1,19 @@
+package zensalix.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Middle defence tier: same effect and 60 ticks, amplifier 1.
+ */
+public class DefenceEffectT2Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Only the amplifier differs from the other defence tiers.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 1, true, false));
+	}
+}

@@ -1,0 +1,22 @@
+package zensalix.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Middle rabbit tier: two effects for 60 ticks at amplifiers 1 and 2.
+ */
+public class RabbitEffectT2Procedure {
+	public static void execute(Entity entity) {
+		// Null or non-living entities get nothing.
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, 1, true, false));
+		// The second effect runs one amplifier above the first.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 2, true, false));
+	}
+}

@@ -1,0 +1,9 @@
+package zensalix.procedures;
+
+/**
+ * Takes no arguments and does nothing when called.
+ */
+public class SpawnGemOverlordItemInInventoryTickProcedure {
+	public static void execute() {
+	}
+}
