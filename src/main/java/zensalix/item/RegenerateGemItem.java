@@ -1,0 +1,31 @@
+package zensalix.item;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+import zensalix.procedures.Effect_endProcedure;
+import zensalix.procedures.R21Procedure;
+
+public class RegenerateGemItem extends Item {
+    public RegenerateGemItem() {
+        super(new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC));
+    }
+
+    @Override
+    public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+        InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+        R21Procedure.execute(entity, ar.m_19095_());
+        return ar;
+    }
+
+    @Override
+    public boolean onDroppedByPlayer(ItemStack itemstack, Player entity) {
+        Effect_endProcedure.execute(entity);
+        return true;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's Vec3i.
+package net.minecraft.core;
+
+public class Vec3i {
+    /** Plain members: the coordinates. */
+    public final int x, y, z;
+
+    public Vec3i(int x, int y, int z) {
+        this.x = x;
+        this.y = y;
+        this.z = z;
+    }
+}
