@@ -1,6 +1,5 @@
 package zensalix.init;
 
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -18,6 +17,6 @@ public class PowerGemsModEntityRenderers {
     public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
         // The entity type must already be registered when this event fires, since get() resolves
         // the registry object here.
-        event.registerEntityRenderer((EntityType) PowerGemsModEntities.THE_GEM_OVERLORD.get(), TheGemOverlordRenderer::new);
+        event.registerEntityRenderer(PowerGemsModEntities.THE_GEM_OVERLORD.get(), TheGemOverlordRenderer::new);
     }
 }

@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -19,29 +18,29 @@ public class PowerGemsModTabs {
 	 * Creates the mod's own tab, with tier 3 strength gem as its icon, listing items in the order
 	 * they are added.
 	 */
-	public static final RegistryObject<CreativeModeTab> GEMS = REGISTRY.register("gems", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.zensalix.gems")).m_257737_(() -> new ItemStack((ItemLike) PowerGemsModItems.STRENGTHGEMTIER_3.get())).m_257501_((parameters, tabData) -> {
+	public static final RegistryObject<CreativeModeTab> GEMS = REGISTRY.register("gems", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.zensalix.gems")).m_257737_(() -> new ItemStack(PowerGemsModItems.STRENGTHGEMTIER_3.get())).m_257501_((parameters, tabData) -> {
 		// Order here is the order shown in the tab; new gems must be added by hand or they will
 		// not appear.
-		tabData.m_246326_((ItemLike) PowerGemsModItems.STRENGTHGEM.get());
-		tabData.m_246326_((ItemLike) PowerGemsModItems.TIER_2UPGRADE.get());
-		tabData.m_246326_((ItemLike) PowerGemsModItems.STRENGTHGEMTIER_3.get());
-		tabData.m_246326_((ItemLike) PowerGemsModItems.RABBITGEM.get());
-		tabData.m_246326_((ItemLike) PowerGemsModItems.DEFENCE_GEM.get());
-		tabData.m_246326_((ItemLike) PowerGemsModItems.REGENERATEGEM_T_2.get());
-		tabData.m_246326_((ItemLike) PowerGemsModItems.REGENERATE_GEM.get());
-		tabData.m_246326_((ItemLike) PowerGemsModItems.REGENERATE_GEM_TIER_3.get());
-		tabData.m_246326_((ItemLike) PowerGemsModItems.CURSEDGEM.get());
-		tabData.m_246326_((ItemLike) PowerGemsModItems.DEBUFFGEM.get());
-		tabData.m_246326_((ItemLike) PowerGemsModItems.DEBUFF_GEM_T_2.get());
-		tabData.m_246326_((ItemLike) PowerGemsModItems.STRENGTH_GEM_T_2.get());
-		tabData.m_246326_((ItemLike) PowerGemsModItems.RABBIT_GEM_T_2.get());
-		tabData.m_246326_((ItemLike) PowerGemsModItems.DEFENCE_GEM_T_2.get());
-		tabData.m_246326_((ItemLike) PowerGemsModItems.CURSED_GEM_T_2.get());
-		tabData.m_246326_((ItemLike) PowerGemsModItems.RABBIT_GEM_TIER_3.get());
-		tabData.m_246326_((ItemLike) PowerGemsModItems.DEFENCE_GEM_TIER_3.get());
-		tabData.m_246326_((ItemLike) PowerGemsModItems.CURSED_GEM_TIER_3.get());
-		tabData.m_246326_((ItemLike) PowerGemsModItems.DEBUFF_GEM_TIER_3.get());
-		tabData.m_246326_((ItemLike) PowerGemsModItems.GEM_UPGRADE.get());
+		tabData.m_246326_(PowerGemsModItems.STRENGTHGEM.get());
+		tabData.m_246326_(PowerGemsModItems.TIER_2UPGRADE.get());
+		tabData.m_246326_(PowerGemsModItems.STRENGTHGEMTIER_3.get());
+		tabData.m_246326_(PowerGemsModItems.RABBITGEM.get());
+		tabData.m_246326_(PowerGemsModItems.DEFENCE_GEM.get());
+		tabData.m_246326_(PowerGemsModItems.REGENERATEGEM_T_2.get());
+		tabData.m_246326_(PowerGemsModItems.REGENERATE_GEM.get());
+		tabData.m_246326_(PowerGemsModItems.REGENERATE_GEM_TIER_3.get());
+		tabData.m_246326_(PowerGemsModItems.CURSEDGEM.get());
+		tabData.m_246326_(PowerGemsModItems.DEBUFFGEM.get());
+		tabData.m_246326_(PowerGemsModItems.DEBUFF_GEM_T_2.get());
+		tabData.m_246326_(PowerGemsModItems.STRENGTH_GEM_T_2.get());
+		tabData.m_246326_(PowerGemsModItems.RABBIT_GEM_T_2.get());
+		tabData.m_246326_(PowerGemsModItems.DEFENCE_GEM_T_2.get());
+		tabData.m_246326_(PowerGemsModItems.CURSED_GEM_T_2.get());
+		tabData.m_246326_(PowerGemsModItems.RABBIT_GEM_TIER_3.get());
+		tabData.m_246326_(PowerGemsModItems.DEFENCE_GEM_TIER_3.get());
+		tabData.m_246326_(PowerGemsModItems.CURSED_GEM_TIER_3.get());
+		tabData.m_246326_(PowerGemsModItems.DEBUFF_GEM_TIER_3.get());
+		tabData.m_246326_(PowerGemsModItems.GEM_UPGRADE.get());
 	}).m_257652_());
 
 	/**
@@ -51,7 +50,7 @@ public class PowerGemsModTabs {
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		// The spawn egg goes only into this vanilla tab, not into the mod's own tab.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_((ItemLike) PowerGemsModItems.THE_GEM_OVERLORD_SPAWN_EGG.get());
+			tabData.m_246326_(PowerGemsModItems.THE_GEM_OVERLORD_SPAWN_EGG.get());
 		}
 	}
 }

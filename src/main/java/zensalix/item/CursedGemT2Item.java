@@ -33,7 +33,7 @@ public class CursedGemT2Item extends Item {
             // The base item modifiers are copied first so the added entries extend them.
             builder.putAll(super.m_7167_(equipmentSlot));
             // Adds 2 to attack damage, using the item's shared modifier UUID.
-            builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Item modifier", (double) 2, AttributeModifier.Operation.ADDITION));
+            builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Item modifier", 2, AttributeModifier.Operation.ADDITION));
             // Lowers attack speed by 2.4; from the player's base of 4 this gives 1.6 attacks per
             // second.
             builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Item modifier", -2.4, AttributeModifier.Operation.ADDITION));

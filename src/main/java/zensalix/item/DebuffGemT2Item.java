@@ -31,7 +31,7 @@ public class DebuffGemT2Item extends Item {
             builder.putAll(super.m_7167_(equipmentSlot));
             // Adds 3 attack damage, the same modifier UUID as other items so it replaces rather
             // than stacks.
-            builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Item modifier", (double) 3, AttributeModifier.Operation.ADDITION));
+            builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Item modifier", 3, AttributeModifier.Operation.ADDITION));
             // The -2.4 speed modifier is the same on every tier; only the damage bonus grows.
             builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Item modifier", -2.4, AttributeModifier.Operation.ADDITION));
             return builder.build();
