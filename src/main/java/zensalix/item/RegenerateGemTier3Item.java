@@ -31,8 +31,7 @@ public class RegenerateGemTier3Item extends Item {
         // The parent result is returned as is, so the procedure cannot change how the use ends.
         InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
         // The stack is taken from the parent result, not directly from the hand.
-        ItemStack itemstack = ar.m_19095_();
-        R23Procedure.execute(entity, itemstack);
+        R23Procedure.execute(entity, ar.m_19095_());
         return ar;
     }
 
