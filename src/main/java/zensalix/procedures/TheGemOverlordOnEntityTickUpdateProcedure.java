@@ -37,13 +37,13 @@ public class TheGemOverlordOnEntityTickUpdateProcedure {
 
 			if (world instanceof ServerLevel _level) {
 				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-				entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x + -1, y, z)));
+				entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x - 1, y, z)));
 				_level.m_7967_(entityToSpawn);
 			}
 
 			if (world instanceof ServerLevel _level) {
 				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-				entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z + -1)));
+				entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z - 1)));
 				_level.m_7967_(entityToSpawn);
 			}
 
